@@ -1,7 +1,5 @@
 package net.mcreator.awful_112;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -32,11 +30,11 @@ public class MCreatorAwfulwalls extends Elementsawful_112.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// Reads the block holder, so this supplier must run only after block registration fills
 		// it; earlier it throws NullPointerException.
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
